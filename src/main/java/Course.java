@@ -1,3 +1,5 @@
+import archive.Student;
+
 /**
  * Keeps a full roster and a bounded waitlist. Filled slots in both arrays stay packed at indexes 0
  * to count minus 1, because every removal shifts later entries left.

@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import archive.Student;
 
 /**
  * Unlike Course, this has no waitlist and no tuition or duplicate checks, so the same student can
