@@ -51,16 +51,10 @@ public class Course {
 	if (
 	    // check addStudent criteria
 	    numStudents < maxStudents) {
-	    boolean added;
-	    
 	    //try to add 
 	    roster[numStudents] = student;
-	    added = true;
-	    
-	    if (added) {
-		numStudents++;
-		return added;
-	    } 
+	    numStudents++;
+	    return true;
 	}
 	return false;
     }
